@@ -44,10 +44,15 @@ public class SampleGameTest {
 		for (int play = 0; play < 2; play++) {
 			SampleGame game = startLevel2();
 			SampleGame.Campo campo = field(game);
+			float left = campo.ballX, right = campo.ballX;
 			for (int i = 0; i < 1000 && !game.isFinishing(); i++) {
 				step(campo, campo.ballX);
 				assertTrue(campo.ballX >= 0 && campo.ballX <= campo.getWidth() && campo.ballY >= 0);
+				left = Math.min(left, campo.ballX);
+				right = Math.max(right, campo.ballX);
 			}
+			// it came back off both side walls
+			assertTrue(left < campo.getWidth() / 10f && right > campo.getWidth() * 0.9f);
 			assertTrue(game.isFinishing());
 			assertEquals(2, campo.rimbalzi);
 		}
