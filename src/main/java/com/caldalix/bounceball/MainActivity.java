@@ -60,17 +60,17 @@ public class MainActivity extends Activity implements OnClickListener {
 			public void onClick(View v) {
 				// The Intent names SampleGame directly, so SampleGame must be declared in the
 				// manifest, or startActivity throws ActivityNotFoundException.
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
 				// The level travels as a String extra under the key "livello", not as an int, so
 				// the receiver has to read it with getStringExtra. getIntExtra on this key finds
 				// no int and returns its default instead. Because it is text, any numeric
 				// comparison needs parsing first: compared as strings, "10" sorts before "9".
-				settingsActivity.putExtra("livello", "1");
+				gameIntent.putExtra("livello", "1");
 				// v.getContext() is the context the button was inflated with, here this activity.
 				// The start therefore runs from an activity context and needs no new-task flag.
 				// Taps are not filtered, so two quick taps issue two startActivity calls.
-				v.getContext().startActivity(settingsActivity);
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -82,10 +82,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "2");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "2");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -94,10 +94,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "3");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "3");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -106,10 +106,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "4");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "4");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -118,10 +118,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "5");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "5");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -130,10 +130,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "6");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "6");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -142,10 +142,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "7");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "7");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -154,10 +154,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "8");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "8");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -166,10 +166,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "9");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "9");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -181,10 +181,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "10");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "10");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -193,10 +193,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "11");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "11");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -205,10 +205,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "12");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "12");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -217,10 +217,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "13");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "13");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -229,10 +229,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "14");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "14");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -241,10 +241,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "15");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "15");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -253,10 +253,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "16");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "16");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -265,10 +265,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "17");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "17");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -277,10 +277,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "18");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "18");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -289,10 +289,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "19");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "19");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -301,10 +301,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "20");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "20");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -313,10 +313,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "21");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "21");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -325,10 +325,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "22");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "22");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -337,10 +337,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "23");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "23");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -349,10 +349,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "24");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "24");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -361,10 +361,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "25");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "25");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -373,10 +373,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "26");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "26");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -385,10 +385,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "27");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "27");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -397,10 +397,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "28");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "28");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -409,10 +409,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "29");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "29");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -421,10 +421,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "30");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "30");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -433,10 +433,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "31");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "31");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -445,10 +445,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "32");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "32");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -457,10 +457,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "33");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "33");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -469,10 +469,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "34");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "34");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -481,10 +481,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "35");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "35");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -493,10 +493,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "36");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "36");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -505,10 +505,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "37");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "37");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -517,10 +517,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "38");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "38");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -529,10 +529,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "39");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "39");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -541,10 +541,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "40");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "40");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -553,10 +553,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "41");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "41");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -565,10 +565,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "42");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "42");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -577,10 +577,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "43");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "43");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -589,10 +589,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "44");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "44");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -601,10 +601,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "45");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "45");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -613,10 +613,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "46");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "46");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -625,10 +625,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "47");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "47");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -637,10 +637,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "48");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "48");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -649,10 +649,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "49");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "49");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -661,10 +661,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "50");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "50");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 		
@@ -673,10 +673,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "51");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "51");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -685,10 +685,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "52");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "52");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -697,10 +697,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "53");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "53");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -709,10 +709,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "54");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "54");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -721,10 +721,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "55");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "55");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -733,10 +733,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "56");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "56");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -745,10 +745,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "57");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "57");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -757,10 +757,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "58");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "58");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -769,10 +769,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "59");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "59");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -781,10 +781,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "60");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "60");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -793,10 +793,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "61");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "61");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -805,10 +805,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "62");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "62");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -817,10 +817,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "63");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "63");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -829,10 +829,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "64");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "64");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -841,10 +841,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "65");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "65");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -853,10 +853,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "66");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "66");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -865,10 +865,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "67");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "67");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -877,10 +877,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "68");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "68");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -889,10 +889,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "69");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "69");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -901,10 +901,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "70");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "70");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -913,10 +913,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "71");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "71");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -925,10 +925,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "72");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "72");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -937,10 +937,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "73");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "73");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -949,10 +949,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "74");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "74");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -961,10 +961,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "75");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "75");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -973,10 +973,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "76");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "76");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -985,10 +985,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "77");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "77");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -997,10 +997,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "78");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "78");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1009,10 +1009,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "79");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "79");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1021,10 +1021,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "80");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "80");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1033,10 +1033,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "81");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "81");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1045,10 +1045,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "82");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "82");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1057,10 +1057,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "83");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "83");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1069,10 +1069,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "84");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "84");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1081,10 +1081,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "85");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "85");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1093,10 +1093,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "86");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "86");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1105,10 +1105,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "87");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "87");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1117,10 +1117,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "88");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "88");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1129,10 +1129,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "89");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "89");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1141,10 +1141,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "90");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "90");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 		
@@ -1153,10 +1153,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "91");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "91");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1165,10 +1165,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "92");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "92");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1177,10 +1177,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "93");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "93");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1189,10 +1189,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "94");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "94");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1201,10 +1201,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "95");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "95");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1213,10 +1213,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "96");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "96");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1225,10 +1225,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "97");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "97");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1237,10 +1237,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "98");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "98");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1249,10 +1249,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "99");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "99");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1261,10 +1261,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "100");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "100");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1273,10 +1273,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "101");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "101");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 		
@@ -1285,10 +1285,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "102");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "102");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1297,10 +1297,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "103");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "103");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1309,10 +1309,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "104");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "104");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1321,10 +1321,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "105");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "105");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1333,10 +1333,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "106");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "106");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1345,10 +1345,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "107");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "107");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1357,10 +1357,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "108");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "108");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1369,10 +1369,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "109");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "109");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1381,10 +1381,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "110");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "110");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1393,10 +1393,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "111");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "111");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1405,10 +1405,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "112");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "112");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1417,10 +1417,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "113");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "113");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1429,10 +1429,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "114");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "114");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1441,10 +1441,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "115");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "115");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1453,10 +1453,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "116");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "116");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1465,10 +1465,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "117");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "117");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1477,10 +1477,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "118");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "118");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1489,10 +1489,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "119");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "119");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 
@@ -1503,10 +1503,10 @@ public class MainActivity extends Activity implements OnClickListener {
 		play.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent settingsActivity = new Intent(v.getContext(),
+				Intent gameIntent = new Intent(v.getContext(),
 						SampleGame.class);
-				settingsActivity.putExtra("livello", "120");
-				v.getContext().startActivity(settingsActivity);
+				gameIntent.putExtra("livello", "120");
+				v.getContext().startActivity(gameIntent);
 			}
 		});
 	}
