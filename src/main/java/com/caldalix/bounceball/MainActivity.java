@@ -50,9 +50,9 @@ public class MainActivity extends Activity implements OnClickListener {
 	
 		// Every id from lv1 to lv120 must exist in activity_main and must be a Button. A missing
 		// id gives null, and the next call throws a NullPointerException. A view of another type
-		// throws a ClassCastException at this cast. Either one ends onCreate partway, so the
+		// throws a ClassCastException at this assignment. Either one ends onCreate partway, so the
 		// remaining buttons get no listener.
-		Button play = ((Button) findViewById(R.id.lv1));
+		Button play = findViewById(R.id.lv1);
 		// Each anonymous listener carries its own level literal and reads nothing from play.
 		// Reassigning play to the next button below therefore leaves this listener untouched.
 		play.setOnClickListener(new OnClickListener() {
@@ -74,7 +74,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv2));
+		play = findViewById(R.id.lv2);
 		// From level 2 on, each button is forced VISIBLE here, which overrides any visibility the
 		// layout gives it. Level 1 skips this call and keeps its layout visibility. Hiding a level
 		// from 2 to 120 therefore takes a change in this code, not only in the XML.
@@ -89,7 +89,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv3));
+		play = findViewById(R.id.lv3);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -101,7 +101,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv4));
+		play = findViewById(R.id.lv4);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -113,7 +113,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv5));
+		play = findViewById(R.id.lv5);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv6));
+		play = findViewById(R.id.lv6);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -137,7 +137,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv7));
+		play = findViewById(R.id.lv7);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -149,7 +149,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv8));
+		play = findViewById(R.id.lv8);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -161,7 +161,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv9));
+		play = findViewById(R.id.lv9);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -176,7 +176,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		// The id suffix and the extra must stay equal, since nothing here checks that they match.
 		// For example, lv10 sends "10" and lv100 sends "100". Copying a block without editing both
 		// the id and the string sends the wrong level.
-		play = ((Button) findViewById(R.id.lv10));
+		play = findViewById(R.id.lv10);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -188,7 +188,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv11));
+		play = findViewById(R.id.lv11);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -200,7 +200,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv12));
+		play = findViewById(R.id.lv12);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -212,7 +212,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv13));
+		play = findViewById(R.id.lv13);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -224,7 +224,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv14));
+		play = findViewById(R.id.lv14);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -236,7 +236,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv15));
+		play = findViewById(R.id.lv15);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -248,7 +248,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv16));
+		play = findViewById(R.id.lv16);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -260,7 +260,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv17));
+		play = findViewById(R.id.lv17);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -272,7 +272,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv18));
+		play = findViewById(R.id.lv18);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -284,7 +284,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv19));
+		play = findViewById(R.id.lv19);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -296,7 +296,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv20));
+		play = findViewById(R.id.lv20);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -308,7 +308,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv21));
+		play = findViewById(R.id.lv21);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -320,7 +320,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv22));
+		play = findViewById(R.id.lv22);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -332,7 +332,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv23));
+		play = findViewById(R.id.lv23);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -344,7 +344,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv24));
+		play = findViewById(R.id.lv24);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -356,7 +356,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv25));
+		play = findViewById(R.id.lv25);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -368,7 +368,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv26));
+		play = findViewById(R.id.lv26);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -380,7 +380,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv27));
+		play = findViewById(R.id.lv27);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -392,7 +392,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv28));
+		play = findViewById(R.id.lv28);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -404,7 +404,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv29));
+		play = findViewById(R.id.lv29);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -416,7 +416,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv30));
+		play = findViewById(R.id.lv30);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -428,7 +428,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv31));
+		play = findViewById(R.id.lv31);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -440,7 +440,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv32));
+		play = findViewById(R.id.lv32);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -452,7 +452,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv33));
+		play = findViewById(R.id.lv33);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -464,7 +464,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv34));
+		play = findViewById(R.id.lv34);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -476,7 +476,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv35));
+		play = findViewById(R.id.lv35);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -488,7 +488,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv36));
+		play = findViewById(R.id.lv36);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -500,7 +500,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv37));
+		play = findViewById(R.id.lv37);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -512,7 +512,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv38));
+		play = findViewById(R.id.lv38);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -524,7 +524,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv39));
+		play = findViewById(R.id.lv39);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -536,7 +536,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv40));
+		play = findViewById(R.id.lv40);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -548,7 +548,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv41));
+		play = findViewById(R.id.lv41);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -560,7 +560,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv42));
+		play = findViewById(R.id.lv42);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -572,7 +572,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv43));
+		play = findViewById(R.id.lv43);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -584,7 +584,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv44));
+		play = findViewById(R.id.lv44);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -596,7 +596,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv45));
+		play = findViewById(R.id.lv45);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -608,7 +608,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv46));
+		play = findViewById(R.id.lv46);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -620,7 +620,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv47));
+		play = findViewById(R.id.lv47);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -632,7 +632,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv48));
+		play = findViewById(R.id.lv48);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -644,7 +644,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv49));
+		play = findViewById(R.id.lv49);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -656,7 +656,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv50));
+		play = findViewById(R.id.lv50);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -668,7 +668,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 		
-		play = ((Button) findViewById(R.id.lv51));
+		play = findViewById(R.id.lv51);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -680,7 +680,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv52));
+		play = findViewById(R.id.lv52);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -692,7 +692,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv53));
+		play = findViewById(R.id.lv53);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -704,7 +704,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv54));
+		play = findViewById(R.id.lv54);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -716,7 +716,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv55));
+		play = findViewById(R.id.lv55);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -728,7 +728,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv56));
+		play = findViewById(R.id.lv56);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -740,7 +740,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv57));
+		play = findViewById(R.id.lv57);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -752,7 +752,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv58));
+		play = findViewById(R.id.lv58);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -764,7 +764,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv59));
+		play = findViewById(R.id.lv59);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -776,7 +776,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv60));
+		play = findViewById(R.id.lv60);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -788,7 +788,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv61));
+		play = findViewById(R.id.lv61);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -800,7 +800,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv62));
+		play = findViewById(R.id.lv62);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -812,7 +812,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv63));
+		play = findViewById(R.id.lv63);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -824,7 +824,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv64));
+		play = findViewById(R.id.lv64);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -836,7 +836,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv65));
+		play = findViewById(R.id.lv65);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -848,7 +848,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv66));
+		play = findViewById(R.id.lv66);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -860,7 +860,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv67));
+		play = findViewById(R.id.lv67);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -872,7 +872,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv68));
+		play = findViewById(R.id.lv68);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -884,7 +884,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv69));
+		play = findViewById(R.id.lv69);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -896,7 +896,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv70));
+		play = findViewById(R.id.lv70);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -908,7 +908,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv71));
+		play = findViewById(R.id.lv71);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -920,7 +920,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv72));
+		play = findViewById(R.id.lv72);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -932,7 +932,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv73));
+		play = findViewById(R.id.lv73);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -944,7 +944,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv74));
+		play = findViewById(R.id.lv74);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -956,7 +956,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv75));
+		play = findViewById(R.id.lv75);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -968,7 +968,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv76));
+		play = findViewById(R.id.lv76);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -980,7 +980,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv77));
+		play = findViewById(R.id.lv77);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -992,7 +992,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv78));
+		play = findViewById(R.id.lv78);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1004,7 +1004,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv79));
+		play = findViewById(R.id.lv79);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1016,7 +1016,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv80));
+		play = findViewById(R.id.lv80);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1028,7 +1028,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv81));
+		play = findViewById(R.id.lv81);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1040,7 +1040,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv82));
+		play = findViewById(R.id.lv82);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1052,7 +1052,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv83));
+		play = findViewById(R.id.lv83);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1064,7 +1064,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv84));
+		play = findViewById(R.id.lv84);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1076,7 +1076,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv85));
+		play = findViewById(R.id.lv85);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1088,7 +1088,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv86));
+		play = findViewById(R.id.lv86);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1100,7 +1100,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv87));
+		play = findViewById(R.id.lv87);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1112,7 +1112,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv88));
+		play = findViewById(R.id.lv88);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1124,7 +1124,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv89));
+		play = findViewById(R.id.lv89);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1136,7 +1136,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv90));
+		play = findViewById(R.id.lv90);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1148,7 +1148,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 		
-		play = ((Button) findViewById(R.id.lv91));
+		play = findViewById(R.id.lv91);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1160,7 +1160,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv92));
+		play = findViewById(R.id.lv92);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1172,7 +1172,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv93));
+		play = findViewById(R.id.lv93);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1184,7 +1184,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv94));
+		play = findViewById(R.id.lv94);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1196,7 +1196,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv95));
+		play = findViewById(R.id.lv95);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1208,7 +1208,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv96));
+		play = findViewById(R.id.lv96);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1220,7 +1220,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv97));
+		play = findViewById(R.id.lv97);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1232,7 +1232,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv98));
+		play = findViewById(R.id.lv98);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1244,7 +1244,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv99));
+		play = findViewById(R.id.lv99);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1256,7 +1256,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv100));
+		play = findViewById(R.id.lv100);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1268,7 +1268,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv101));
+		play = findViewById(R.id.lv101);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1280,7 +1280,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 		
-		play = ((Button) findViewById(R.id.lv102));
+		play = findViewById(R.id.lv102);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1292,7 +1292,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv103));
+		play = findViewById(R.id.lv103);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1304,7 +1304,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv104));
+		play = findViewById(R.id.lv104);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1316,7 +1316,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv105));
+		play = findViewById(R.id.lv105);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1328,7 +1328,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv106));
+		play = findViewById(R.id.lv106);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1340,7 +1340,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv107));
+		play = findViewById(R.id.lv107);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1352,7 +1352,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv108));
+		play = findViewById(R.id.lv108);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1364,7 +1364,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv109));
+		play = findViewById(R.id.lv109);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1376,7 +1376,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv110));
+		play = findViewById(R.id.lv110);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1388,7 +1388,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv111));
+		play = findViewById(R.id.lv111);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1400,7 +1400,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv112));
+		play = findViewById(R.id.lv112);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1412,7 +1412,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv113));
+		play = findViewById(R.id.lv113);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1424,7 +1424,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv114));
+		play = findViewById(R.id.lv114);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1436,7 +1436,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv115));
+		play = findViewById(R.id.lv115);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1448,7 +1448,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv116));
+		play = findViewById(R.id.lv116);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1460,7 +1460,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv117));
+		play = findViewById(R.id.lv117);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1472,7 +1472,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv118));
+		play = findViewById(R.id.lv118);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1484,7 +1484,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			}
 		});
 
-		play = ((Button) findViewById(R.id.lv119));
+		play = findViewById(R.id.lv119);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
@@ -1498,7 +1498,7 @@ public class MainActivity extends Activity implements OnClickListener {
 
 		// Last level. The buttons are wired one by one rather than in a loop, so a level past 120
 		// needs a lv121 button in the layout and its own block like this one.
-		play = ((Button) findViewById(R.id.lv120));
+		play = findViewById(R.id.lv120);
 		play.setVisibility(View.VISIBLE);
 		play.setOnClickListener(new OnClickListener() {
 			@Override
