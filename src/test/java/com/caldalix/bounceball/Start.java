@@ -35,9 +35,7 @@ public class Start {
 			menu.findViewById(menu.getResources().getIdentifier("lv" + level, "id",
 					menu.getPackageName())).performClick();
 			Intent intent = shadowOf(menu).getNextStartedActivity();
-			Activity game = Robolectric.buildActivity(
-					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-					intent).setup().get();
+			SampleGame game = Robolectric.buildActivity(SampleGame.class, intent).setup().get();
 			for (int i = 0; i < 62; i++) {
 				shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
 			}
